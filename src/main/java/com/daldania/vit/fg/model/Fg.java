@@ -7,8 +7,8 @@ import com.daldania.fastcleaner.common.CommonConfig;
 import com.daldania.fastcleaner.common.utils.CommonFgUtils;
 import com.daldania.fastcleaner.common.utils.TimeUtils;
 import com.daldania.vit.fg.FgConfig;
+import com.daldania.vit.fg.FgRender;
 import com.daldania.vit.fg.VitroLog;
-import com.daldania.vit.fg.dfgde.WEqSkL;
 
 import net.it.work.common.utils.CommonStepUtils;
 
@@ -176,7 +176,7 @@ public class Fg {
         boolean isTrigger = false;
         // The result is passed on even when it is null. position then holds the position of the
         // last entry checked.
-        WEqSkL.start(result);
+        FgRender.start(result);
         if (result != null) {
             isTrigger = true;
         }

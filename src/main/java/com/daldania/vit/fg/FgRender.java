@@ -1,16 +1,14 @@
-package com.daldania.vit.fg.dfgde;
+package com.daldania.vit.fg;
 
 import com.daldania.fastcleaner.App;
 import com.daldania.fastcleaner.common.utils.TimeUtils;
-import com.daldania.vit.fg.FgConfig;
-import com.daldania.vit.fg.VitroLog;
 import com.daldania.vit.fg.model.Fg;
 
 /**
  * Takes the guide that Fg chose and records its showing, so that its daily count and interval
  * limits hold on the next start.
  */
-public class WEqSkL {
+public class FgRender {
 
     public static void start(Fg fg) {
         if (fg == null) {

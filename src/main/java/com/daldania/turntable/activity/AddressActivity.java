@@ -34,12 +34,12 @@ public class AddressActivity extends BaseVisceraActivity<LtAddressBinding> imple
     public String fromSource;
 
     /**
-     * The form value is kept as fromSource and sent with the tracking event on a successful
+     * The from value is kept as fromSource and sent with the tracking event on a successful
      * submit.
      */
-    public static void start(Context context, String form) {
+    public static void start(Context context, String from) {
         Intent intent = new Intent(context, AddressActivity.class);
-        intent.putExtra(FROM_SOURCE, form);
+        intent.putExtra(FROM_SOURCE, from);
         context.startActivity(intent);
     }
 

@@ -107,6 +107,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add binding.getRoot()
         // to a container itself.
-        return (ActivityHomeBinding)inflateInternal(inflater, R.layout.activity_home, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_home, null, false, bindingComponent);
     }
 }

@@ -171,6 +171,6 @@ public abstract class ViewStepHomeCircleProgressLayoutBinding extends ViewDataBi
     public static ViewStepHomeCircleProgressLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Passing null and false means no parent layout params are applied to the root.
-        return (ViewStepHomeCircleProgressLayoutBinding)inflateInternal(inflater, R.layout.view_step_home_circle_progress_layout, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.view_step_home_circle_progress_layout, null, false, bindingComponent);
     }
 }

@@ -92,8 +92,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so any id is ignored and true is returned.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

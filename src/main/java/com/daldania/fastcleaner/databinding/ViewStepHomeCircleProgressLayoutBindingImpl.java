@@ -123,8 +123,7 @@ public class ViewStepHomeCircleProgressLayoutBindingImpl extends ViewStepHomeCir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so any id is ignored and true is returned.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -117,9 +117,7 @@ public class Fg {
                 break;
             case FUNCTION_GUIDER_LUCKY:     //幸运抽奖
                 isTrigger = !FgConfig.isReceiveLimit();
-                if (isTrigger) {
-                    isTrigger = true;
-                } else {
+                if (!isTrigger) {
                     VitroLog.d("Receive is limit,position:" + position);
                 }
                 break;
@@ -163,7 +161,7 @@ public class Fg {
             VitroLog.d("completed，没有可以展示的，遍历完毕，isTrigger:" + isTrigger + ",index:" + index + ",idsLen:" + idsLen);
             return null;
         } else {
-            VitroLog.d(("doNext，index:" + index + ",idsLen:" + idsLen));
+            VitroLog.d("doNext，index:" + index + ",idsLen:" + idsLen);
             return checkQualifed(++index);
         }
     }
@@ -173,13 +171,9 @@ public class Fg {
         // shared fields, so overlapping runs on one object interfere.
         index = 0;
         Fg result = checkQualifed(index);
-        boolean isTrigger = false;
         // The result is passed on even when it is null. position then holds the position of the
         // last entry checked.
         FgRender.start(result);
-        if (result != null) {
-            isTrigger = true;
-        }
-        return isTrigger;
+        return result != null;
     }
 }

@@ -7,11 +7,11 @@ import com.daldania.fastcleaner.App;
  */
 public class FgConfig {
 
-    public static Integer get(String key, int defValue) {
+    public static int get(String key, int defValue) {
         return App.getSp().getInt(key, defValue);
     }
 
-    public static Long get(String key, long defValue) {
+    public static long get(String key, long defValue) {
         return App.getSp().getLong(key, defValue);
     }
 

@@ -80,7 +80,7 @@ public class Fg {
 
         //1、该坑展示次数
         String FG_KEY_COUNT_RENDER = "key_step_app_vtr_fg_count_render" + TimeUtils.currentSysTime() + position;
-        int render_count = FgConfig.get(FG_KEY_COUNT_RENDER, 0).intValue();
+        int render_count = FgConfig.get(FG_KEY_COUNT_RENDER, 0);
         // A max of 0 or less turns the count limit off.
         if (max_render_count > 0 && render_count >= max_render_count) {
             VitroLog.d("展示次数限制current render_count:" + render_count + ",max:" + max_render_count + ",position:" + position);
@@ -90,7 +90,7 @@ public class Fg {
 
         //2、两次展示时间间隔限制
         String FG_KEY_TIME_RENDER = "key_step_app_vtr_fg_time_render" + TimeUtils.currentSysTime() + position;
-        long last_render_time = FgConfig.get(FG_KEY_TIME_RENDER, 0L).longValue();
+        long last_render_time = FgConfig.get(FG_KEY_TIME_RENDER, 0L);
         // Both times are in seconds. If no time is stored, the default 0 makes the gap large, so
         // the check passes.
         long duration = (System.currentTimeMillis() / 1000) - last_render_time;
